@@ -19,7 +19,7 @@ public class RcspConstant {
     /**
      * Device types 1 and 2; video types 0, 1 and 2.
      */
-    private static final String[] DEVICE_TYPE_NAMES = {"UNKNOWN", "MIC", "CAMERA"};
+    private static final String[] DEVICE_TYPE_NAMES = {"MIC", "CAMERA"};
     private static final String[] VIDEO_TYPE_NAMES = {"JPEG", "H264", "H265"};
 
     /**
@@ -38,7 +38,7 @@ public class RcspConstant {
     }
 
     public static String printDeviceType(int type) {
-        return printName(DEVICE_TYPE_NAMES, type > 0 ? type : -1, type);
+        return printName(DEVICE_TYPE_NAMES, type - 1, type);
     }
 
     public static String printVideoType(int type) {

@@ -36,18 +36,23 @@ public class PeripheralParam extends PeripheralInfo {
         return bytes;
     }
 
-    public int getTarget() {
-        return target;
+    /**
+     * Takes the byte before the payload off the info's payload; -1 when there is none.
+     */
+    static int takeHead(PeripheralInfo info) {
+        byte[] bytes = info.getPayload();
+        if (bytes.length < 1) return -1;
+        info.setPayload(Arrays.copyOfRange(bytes, 1, bytes.length));
+        return CHexConver.byteToInt(bytes[0]);
     }
 
     @Override
     public int parse(byte[] data) {
         int offset = super.parse(data);
         if (offset <= 0) return offset;
-        byte[] bytes = getPayload();
-        if (bytes.length < 1) return 0;
-        target = CHexConver.byteToInt(bytes[0]);
-        setPayload(Arrays.copyOfRange(bytes, 1, bytes.length));
+        int head = takeHead(this);
+        if (head < 0) return 0;
+        target = head;
         return offset;
     }
 

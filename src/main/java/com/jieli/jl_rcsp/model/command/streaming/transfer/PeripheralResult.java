@@ -3,9 +3,6 @@ package com.jieli.jl_rcsp.model.command.streaming.transfer;
 import android.os.Parcel;
 
 import com.jieli.jl_rcsp.model.command.streaming.peripheral.PeripheralInfo;
-import com.jieli.jl_rcsp.util.CHexConver;
-
-import java.util.Arrays;
 
 /**
  * A peripheral's answer to the app's command. The record's data is the app's command index, the
@@ -35,11 +32,10 @@ public class PeripheralResult extends PeripheralInfo {
     public int parse(byte[] data) {
         int offset = super.parse(data);
         if (offset <= 0) return offset;
-        byte[] bytes = getPayload();
-        if (bytes.length < 1) return 0;
+        int head = PeripheralParam.takeHead(this);
+        if (head < 0) return 0;
+        code = head;
         setIndex(getNumber());
-        code = CHexConver.byteToInt(bytes[0]);
-        setPayload(Arrays.copyOfRange(bytes, 1, bytes.length));
         return offset;
     }
 
