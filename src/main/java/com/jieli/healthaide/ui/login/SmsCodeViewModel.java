@@ -64,10 +64,10 @@ public class SmsCodeViewModel extends ViewModel {
     }
 
     private void getSmsCode(String phone) {
-        // State 2 is published before the request so a second call sees a non-zero state and
+        // State 2 is set at once, before the request, so a second call sees a non-zero state and
         // returns early.
         SmsCounter smsCounter = new SmsCounter(2, 0);
-        smsCounterMutableLiveData.postValue(smsCounter);
+        smsCounterMutableLiveData.setValue(smsCounter);
 
         HttpClient.createUserApi().getSmsCode(phone).enqueue(new Callback<BooleanResponse>() {
             @Override

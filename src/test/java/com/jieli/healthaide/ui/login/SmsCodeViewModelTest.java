@@ -62,6 +62,8 @@ public class SmsCodeViewModelTest {
     @Test
     public void sendSmsCodeWhileNotReadySendsNothing() {
         viewModel.sendSmsCode(PHONE);
+        viewModel.sendSmsCode(PHONE);
+        assertEquals(List.of(2), ops);
         idleUntil(() -> ops.contains(1));
         String code = server.issuedCode(PHONE);
 
