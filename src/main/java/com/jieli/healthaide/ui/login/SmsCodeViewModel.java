@@ -49,10 +49,9 @@ public class SmsCodeViewModel extends ViewModel {
                 // A non-zero body code is treated as a failure; only a toast is shown and no
                 // CHECK_FAIL value is posted.
                 if (body.getCode() != 0) {
-                    String msg = response.body().getMsg();
-                    onFailure(call, new RuntimeException(msg));
+                    onFailure(call, new RuntimeException(body.getMsg()));
                 } else {
-                    smsCodeCheckResultLiveData.postValue(SmsCodeViewModel.CHECK_SUCCESS);
+                    smsCodeCheckResultLiveData.postValue(CHECK_SUCCESS);
                 }
             }
 
@@ -79,7 +78,7 @@ public class SmsCodeViewModel extends ViewModel {
                     BooleanResponse body = response.body();
                     Objects.requireNonNull(body);
                     if (body.getCode() != 0) {
-                        onFailure(call, new RuntimeException(response.body().getMsg()));
+                        onFailure(call, new RuntimeException(body.getMsg()));
                     } else {
                         SmsCounter smsCounter = new SmsCounter(3, 0);
                         // setValue is used because Retrofit delivers callbacks on the main thread
