@@ -115,7 +115,7 @@ public class TestSqlDataUtil {
     }
 
     private void createTestDataStep(long todayZero) {
-        byte stepSrcData[] = createTestSrcData(100, 00, 288);
+        byte stepSrcData[] = createTestSrcData(100, 0, 288);
         createTestData(10, todayZero, (byte) 3, stepSrcData);
     }
 
